@@ -1,0 +1,12 @@
+package mod.mcreator;
+
+/**
+ * Client-side proxy, the only place the two components' renderers are registered.
+ */
+public class ClientProxyGagiMod extends CommonProxyGagiMod {
+	@Override
+	public void registerRenderers(GagiMod ins) {
+		ins.mcreator_0.registerRenderers();
+		ins.mcreator_1.registerRenderers();
+	}
+}

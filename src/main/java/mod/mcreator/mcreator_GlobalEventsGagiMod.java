@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no global event handling.
+ */
+public class mcreator_GlobalEventsGagiMod {
+}
