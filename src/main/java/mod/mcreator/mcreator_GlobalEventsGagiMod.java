@@ -1,7 +1,9 @@
 package mod.mcreator;
 
 /**
- * Declares no members, so it adds no global event handling.
+ * Adds no global event handling; its only member is the renderer hook the client proxy calls.
  */
 public class mcreator_GlobalEventsGagiMod {
+	public void registerRenderers() {
+	}
 }

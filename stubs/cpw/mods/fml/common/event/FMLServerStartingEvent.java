@@ -1,0 +1,5 @@
+// Stand-in, not the real class.
+package cpw.mods.fml.common.event;
+
+public class FMLServerStartingEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in, not the real class.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced {
+	public final Map<Integer, Object> byId = new HashMap<>();
+
+	public void func_148756_a(int id, String name, Object object) {
+		byId.put(id, object);
+	}
+}
