@@ -11,10 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -58,8 +57,7 @@ public class mcreator_gagi {
 			super(Material.field_151569_G);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to one of four facings, for example 90 gives floor(1.5) =
 				// 1 and 350 gives floor(4.39) = 4, which wraps to 0.
@@ -111,7 +109,7 @@ public class mcreator_gagi {
 		}
 
 		public int func_149738_a(World world) {
-			// Delay used by the update scheduled in func_149726_b.
+			// Delay used by the update scheduled in func_149689_a.
 			return 10;
 		}
 

@@ -60,21 +60,20 @@ public class GagiModTest {
 	}
 
 	@Test
-	public void placingFacesThePlayerAndSchedulesAnUpdate() {
+	public void placingFacesThePlacerAndSchedulesAnUpdate() {
 		EntityPlayer player = new EntityPlayer();
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
 		World world = new World();
 		player.field_70177_z = 90;
-		mcreator_gagi.block.func_149726_b(world, 0, 0, 0);
+		mcreator_gagi.block.func_149689_a(world, 0, 0, 0, player, null);
 		assertEquals(1, world.meta);
 		player.field_70177_z = 350;
-		mcreator_gagi.block.func_149726_b(world, 0, 0, 0);
+		mcreator_gagi.block.func_149689_a(world, 0, 0, 0, player, null);
 		assertEquals(0, world.meta);
 
-		Minecraft.func_71410_x().field_71439_g = null;
 		world = new World();
 		world.meta = 5;
-		mcreator_gagi.block.func_149726_b(world, 0, 0, 0);
+		mcreator_gagi.block.func_149689_a(world, 0, 0, 0, null, null);
 		assertEquals(5, world.meta);
 		assertEquals(10, world.delay);
 	}
