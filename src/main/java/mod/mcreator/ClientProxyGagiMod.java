@@ -6,7 +6,7 @@ package mod.mcreator;
 public class ClientProxyGagiMod extends CommonProxyGagiMod {
 	@Override
 	public void registerRenderers(GagiMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
+		ins.gagi.registerRenderers();
+		ins.globalEvents.registerRenderers();
 	}
 }

@@ -15,23 +15,23 @@ public class GagiMod {
 	@SidedProxy(clientSide = "mod.mcreator.ClientProxyGagiMod", serverSide = "mod.mcreator.CommonProxyGagiMod")
 	public static CommonProxyGagiMod proxy;
 
-	mcreator_gagi mcreator_0 = new mcreator_gagi();
-	mcreator_GlobalEventsGagiMod mcreator_1 = new mcreator_GlobalEventsGagiMod();
+	mcreator_gagi gagi = new mcreator_gagi();
+	mcreator_GlobalEventsGagiMod globalEvents = new mcreator_GlobalEventsGagiMod();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
+		gagi.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerGagiMod());
-		mcreator_0.load();
+		gagi.load();
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		gagi.serverLoad(event);
 	}
 }
