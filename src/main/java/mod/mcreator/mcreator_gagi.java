@@ -61,7 +61,7 @@ public class mcreator_gagi {
 			if (entity != null && world != null) {
 				// Maps the player's yaw to one of four facings, for example 90 gives floor(1.5) =
 				// 1 and 350 gives floor(4.39) = 4, which wraps to 0.
-				int rotation = MathHelper.func_76128_c(((double) (entity.field_70177_z * 4F / 360F)) + 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Schedules an update after the tick delay from func_149738_a, even when no player or
