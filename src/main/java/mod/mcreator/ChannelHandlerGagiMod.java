@@ -8,7 +8,6 @@ import io.netty.buffer.ByteBuf;
 import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.INetHandler;
 import net.minecraft.network.NetHandlerPlayServer;
 
 /**
@@ -32,8 +31,7 @@ public class ChannelHandlerGagiMod extends FMLIndexedMessageToMessageCodec<IPack
 			case SERVER :
 				// Server side takes the player from the channel's net handler, which is cast as
 				// NetHandlerPlayServer.
-				INetHandler netHandler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
-				target.executeServer(((NetHandlerPlayServer) netHandler).field_147369_b);
+				target.executeServer(((NetHandlerPlayServer) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get()).field_147369_b);
 				break;
 		}
 	}
