@@ -3,6 +3,6 @@ package net.minecraft.network;
 
 import net.minecraft.entity.player.EntityPlayer;
 
-public class NetHandlerPlayServer implements INetHandler {
+public class NetHandlerPlayServer {
 	public EntityPlayer field_147369_b;
 }
